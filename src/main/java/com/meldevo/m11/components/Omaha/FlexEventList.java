@@ -325,9 +325,8 @@ public class FlexEventList implements IDataObject {
 
 	/**
 	 * Parses only the digits before the first '.' as the version, with both bounds inclusive.
-	 * "412.3" gives 412, which lies in 400..499. A string with no '.' returns false. A non-numeric
-	 * prefix such as "A12.3" makes new Integer throw NumberFormatException, which is not caught
-	 * here and propagates out of generate_events.
+	 * "412.3" gives 412, which lies in 400..499. A string with no '.', or with a non-numeric
+	 * prefix such as "A12.3", returns false.
 	 */
 	private boolean isInRange(String firmware, int min, int max) {
 		boolean result = false;
@@ -335,7 +334,11 @@ public class FlexEventList implements IDataObject {
 			int index = firmware.indexOf('.');
 			if (index != -1) { // version number is the part before the first '.'
 				Integer ver = null;
-				ver = new Integer(firmware.substring(0, index));
+				try {
+					ver = new Integer(firmware.substring(0, index));
+				} catch (NumberFormatException e) {
+					return false;
+				}
 				if ((ver.intValue() >= min) && (ver.intValue() <= max)) {
 					result = true;
 				}

@@ -85,7 +85,7 @@ public class FlexEventListTest
 		assertEquals(20, events("Smart-UPS 1000", "805").size());
 		assertEquals(20, events("Smart-UPS 3000 RT", null).size());
 		assertEquals(20, events("DP340E", null).size());
-		assertThrows(NumberFormatException.class, () -> events("Smart-UPS 1000", "A12.3"));
+		assertSet(24, "BypassContactorFailed", events("Smart-UPS RT 2200", "UPS 09.3"));
 	}
 
 	/**
