@@ -507,12 +507,11 @@ public class FlexEventList implements IDataObject {
 	 * @return Object - Hashtable of supported flex events
 	 */
 	public Object getValue() throws CommunicationException {
-		Object theFlexEventValue = null;
 		// Rebuilds the table on every read, so the result follows the current model, firmware and
 		// card state. The clone is a shallow copy: callers may add or remove entries without
 		// touching theFlexEvents, but they share the descriptor objects.
 		generate_events();
-		return (Object)(theFlexEvents.clone());
+		return theFlexEvents.clone();
 	}
 
 	/**
